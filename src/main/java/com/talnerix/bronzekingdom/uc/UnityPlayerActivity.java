@@ -1,0 +1,124 @@
+package com.talnerix.bronzekingdom.uc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.unity3d.player.UnityPlayer;
+
+/**
+ * Forwards lifecycle, input and memory callbacks to the UnityPlayer built in onCreate. The field
+ * is null until then.
+ */
+public class UnityPlayerActivity extends Activity
+{
+  protected UnityPlayer unityPlayer;
+
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    // Window features must be requested before content is set, so this stays ahead of
+    // setContentView.
+    requestWindowFeature(1);
+    super.onCreate(savedInstanceState);
+
+    getWindow().setFormat(2);
+
+    this.unityPlayer = new UnityPlayer(this);
+    setContentView(this.unityPlayer);
+    this.unityPlayer.requestFocus();
+  }
+
+  protected void onNewIntent(Intent intent)
+  {
+    // Lets later getIntent calls return this newest intent rather than the launch one.
+    setIntent(intent);
+  }
+
+  protected void onDestroy()  {  this.unityPlayer.quit();
+    super.onDestroy();
+  }
+
+  protected void onPause()
+  {
+    super.onPause();
+    this.unityPlayer.pause();
+  }
+
+  protected void onResume()
+  {
+    super.onResume();
+    this.unityPlayer.resume();
+  }
+
+  protected void onStart()
+  {
+    super.onStart();
+    this.unityPlayer.start();
+  }
+
+  protected void onStop()
+  {
+    super.onStop();
+    this.unityPlayer.stop();
+  }
+
+  public void onLowMemory()
+  {
+    super.onLowMemory();
+    this.unityPlayer.lowMemory();
+  }
+
+  public void onTrimMemory(int level)
+  {
+    super.onTrimMemory(level);
+    // Only level 15 reaches the player. Other levels go only to super.
+    if (level == 15) {
+      this.unityPlayer.lowMemory();
+    }
+  }
+
+  public void onConfigurationChanged(Configuration newConfig)
+  {
+    super.onConfigurationChanged(newConfig);
+    this.unityPlayer.configurationChanged(newConfig);
+  }
+
+  public void onWindowFocusChanged(boolean hasFocus)
+  {
+    super.onWindowFocusChanged(hasFocus);
+    this.unityPlayer.windowFocusChanged(hasFocus);
+  }
+
+  public boolean dispatchKeyEvent(KeyEvent event)
+  {
+    // Action 2 key events skip normal dispatch. All others reach the player through onKeyDown or
+    // onKeyUp.
+    if (event.getAction() == 2) {
+      return this.unityPlayer.injectEvent(event);
+    }
+    return super.dispatchKeyEvent(event);
+  }
+
+  public boolean onKeyUp(int keyCode, KeyEvent event)
+  {
+    return this.unityPlayer.injectEvent(event);
+  }
+
+  public boolean onKeyDown(int keyCode, KeyEvent event)
+  {
+    return this.unityPlayer.injectEvent(event);
+  }
+
+  public boolean onTouchEvent(MotionEvent event)
+  {
+    return this.unityPlayer.injectEvent(event);
+  }
+
+  public boolean onGenericMotionEvent(MotionEvent event)
+  {
+    return this.unityPlayer.injectEvent(event);
+  }
+}
