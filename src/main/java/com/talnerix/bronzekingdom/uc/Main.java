@@ -10,7 +10,7 @@ import cn.uc.gamesdk.open.GameParamInfo;
 import cn.uc.gamesdk.open.UCOrientation;
 import cn.uc.gamesdk.param.SDKParams;
 
-public class Main extends com.unity3d.player.UnityPlayerActivity
+public class Main extends UnityPlayerActivity
 {
 
 	/**
