@@ -41,7 +41,7 @@ public class UCGameSdk {
 		if (activity == null) {
 			throw new AliLackActivityException();
 		}
-		Object gameParams = params == null ? null : params.get("gameParams");
+		Object gameParams = params.get("gameParams");
 		if (gameParams instanceof GameParamInfo && ((GameParamInfo) gameParams).getGameId() > 0) {
 			send(1, null);
 		} else {
