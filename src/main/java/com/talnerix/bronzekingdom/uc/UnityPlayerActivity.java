@@ -1,11 +1,14 @@
 package com.talnerix.bronzekingdom.uc;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -21,10 +24,10 @@ public class UnityPlayerActivity extends Activity
   {
     // Window features must be requested before content is set, so this stays ahead of
     // setContentView.
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     super.onCreate(savedInstanceState);
 
-    getWindow().setFormat(2);
+    getWindow().setFormat(PixelFormat.RGBX_8888);
 
     this.unityPlayer = new UnityPlayer(this);
     setContentView(this.unityPlayer);
@@ -74,8 +77,8 @@ public class UnityPlayerActivity extends Activity
   public void onTrimMemory(int level)
   {
     super.onTrimMemory(level);
-    // Only level 15 reaches the player. Other levels go only to super.
-    if (level == 15) {
+    // Only TRIM_MEMORY_RUNNING_CRITICAL reaches the player. Other levels go only to super.
+    if (level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
       this.unityPlayer.lowMemory();
     }
   }
@@ -94,9 +97,9 @@ public class UnityPlayerActivity extends Activity
 
   public boolean dispatchKeyEvent(KeyEvent event)
   {
-    // Action 2 key events skip normal dispatch. All others reach the player through onKeyDown or
-    // onKeyUp.
-    if (event.getAction() == 2) {
+    // ACTION_MULTIPLE key events skip normal dispatch. All others reach the player through
+    // onKeyDown or onKeyUp.
+    if (event.getAction() == KeyEvent.ACTION_MULTIPLE) {
       return this.unityPlayer.injectEvent(event);
     }
     return super.dispatchKeyEvent(event);
