@@ -40,7 +40,9 @@ public class UnityPlayerActivity extends Activity
     setIntent(intent);
   }
 
-  protected void onDestroy()  {  this.unityPlayer.quit();
+  protected void onDestroy()
+  {
+    this.unityPlayer.quit();
     super.onDestroy();
   }
 
