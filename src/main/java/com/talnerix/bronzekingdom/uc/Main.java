@@ -39,7 +39,7 @@ public class Main extends UnityPlayerActivity
 
 	/**
 	 * Initialises the SDK in landscape with server id 0. AliLackActivityException is only printed,
-	 * so a failed init sends nothing to Unity.
+	 * so an init without an activity sends nothing to Unity.
 	 */
 	public static void SDKCheck(Activity activity, int gameId) {
 
